@@ -1,0 +1,66 @@
+package net.mcreator.isidro.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.isidro.init.IsidroModEnchantments;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Helmet enchantment checked every player tick; effects only while the world reports daytime.
+ */
+@Mod.EventBusSubscriber
+public class BenedictionsolaireprocedureProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.m_9236_(), event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (EnchantmentHelper.m_44843_((IsidroModEnchantments.BENEDICTIONSOLAIRE.get()), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
+			// Non-Level accessors always count as night here, so no effects are given.
+			if ((world instanceof Level _lvl && _lvl.m_46461_() ? 1 : 0) == 1) {
+				// Levels are cumulative: each higher level repeats the lower ones' effects and
+				// adds one more, all at amplifier 0.
+				if (1 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.BENEDICTIONSOLAIRE.get()))) {
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 0));
+				}
+				if (2 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.BENEDICTIONSOLAIRE.get()))) {
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 0));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 0));
+				}
+				// Levels above 3 match no branch and grant nothing.
+				if (3 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.BENEDICTIONSOLAIRE.get()))) {
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 0));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 0));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 0));
+				}
+			}
+		}
+	}
+}
