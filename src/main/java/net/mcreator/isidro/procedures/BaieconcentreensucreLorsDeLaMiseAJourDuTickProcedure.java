@@ -16,7 +16,7 @@ public class BaieconcentreensucreLorsDeLaMiseAJourDuTickProcedure {
 		double Chance_drop = 0;
 		// Inclusive range 1 to 10 with a fresh random source each call, so the drop happens with
 		// about a one-in-ten chance per tick call.
-		Chance_drop = Mth.m_216263_(RandomSource.m_216327_(), 1, 10);
+		Chance_drop = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (Chance_drop == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsidroModItems.GRANDEBAIECONCENTREEENSUCRE.get()));

@@ -1,0 +1,35 @@
+package net.mcreator.isidro.enchantment;
+
+import net.mcreator.isidro.init.IsidroModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.level.ItemLike;
+
+public class CourseeffreneeEnchantment extends Enchantment {
+
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("isidro_courseeffrenee",
+			item -> Ingredient.m_43927_(
+					new ItemStack(Items.f_42479_), new ItemStack(Items.f_42471_), new ItemStack(Items.f_42475_),
+					new ItemStack(Items.f_42483_), new ItemStack((ItemLike) IsidroModItems.DIAMANTSOMBREARMURE_BOOTS.get()), new ItemStack(Items.f_42517_))
+					.test(new ItemStack(item)));
+
+	public CourseeffreneeEnchantment() {
+		super(Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.FEET});
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return this.m_6183_(level) + 5;
+	}
+
+	public int m_6586_() {
+		return 5;
+	}
+}

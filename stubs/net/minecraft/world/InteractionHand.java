@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not its code): only what the mod, its tests and the launcher call.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not its code): only what the mod, its tests and the launcher call.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

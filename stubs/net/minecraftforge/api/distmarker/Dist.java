@@ -1,0 +1,6 @@
+// Stand-in for Forge (not its code): only what the mod, its tests and the launcher call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge (not its code): only what the mod, its tests and the launcher call.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
