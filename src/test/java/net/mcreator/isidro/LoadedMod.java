@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import org.junit.jupiter.api.BeforeAll;
 
 import net.mcreator.isidro.network.IsidroModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,6 +34,8 @@ abstract class LoadedMod {
 	@BeforeAll
 	static void load() throws Exception {
 		loader = ModLoader.load(Dist.CLIENT);
+		// The client's own player, which the server's sync messages reach.
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
 	}
 
 	static ServerPlayer wearing(EquipmentSlot slot, RegistryObject<Item> item, RegistryObject<Enchantment> enchantment, int level) {
