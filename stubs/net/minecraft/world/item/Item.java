@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return properties.fireResistant;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.foodProperties != null;
 	}

@@ -10,6 +10,6 @@ public class CapabilityManager {
 	// One capability per type, whoever asks for it.
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) capabilities.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) capabilities.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 }
