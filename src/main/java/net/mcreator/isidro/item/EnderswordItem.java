@@ -49,9 +49,8 @@ public class EnderswordItem extends Item {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Each hit costs one durability point, charged through the struck entity passed in, not
-		// sourceentity.
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		// Each hit costs one durability point, charged through the attacker that holds the sword.
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		// The procedure gets only the struck entity, not the attacker.
 		EnderswordQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure.execute(entity);
 		return true;
