@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Leg-slot enchantment limited to the listed leggings, with a maximum level of 5.
@@ -21,7 +20,7 @@ public class AgiliteduvoleurEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("isidro_agiliteduvoleur",
 			item -> Ingredient.m_43927_(
 					new ItemStack(Items.f_42482_), new ItemStack(Items.f_42474_), new ItemStack(Items.f_42478_),
-					new ItemStack(Items.f_42470_), new ItemStack((ItemLike) IsidroModItems.DIAMANTSOMBREARMURE_LEGGINGS.get()), new ItemStack(Items.f_42615_))
+					new ItemStack(Items.f_42470_), new ItemStack(IsidroModItems.DIAMANTSOMBREARMURE_LEGGINGS.get()), new ItemStack(Items.f_42615_))
 					.test(new ItemStack(item)));
 
 	public AgiliteduvoleurEnchantment() {

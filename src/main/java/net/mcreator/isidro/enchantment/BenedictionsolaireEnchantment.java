@@ -10,7 +10,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Head-slot enchantment with a maximum level of 3 that cannot share an item with CHANCELUNAIRE.
@@ -24,7 +23,7 @@ public class BenedictionsolaireEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("isidro_benedictionsolaire",
 			item -> Ingredient.m_43927_(
 					new ItemStack(Items.f_42476_), new ItemStack(Items.f_42468_), new ItemStack(Items.f_42472_),
-					new ItemStack(Items.f_42480_), new ItemStack((ItemLike) IsidroModItems.DIAMANTSOMBREARMURE_HELMET.get()), new ItemStack(Items.f_42517_))
+					new ItemStack(Items.f_42480_), new ItemStack(IsidroModItems.DIAMANTSOMBREARMURE_HELMET.get()), new ItemStack(Items.f_42517_))
 					.test(new ItemStack(item)));
 
 	public BenedictionsolaireEnchantment() {
@@ -48,6 +47,6 @@ public class BenedictionsolaireEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment ench) {
 		// Keeps the parent's compatibility checks and additionally rejects CHANCELUNAIRE; that
 		// class does not reject this one in return.
-		return super.m_5975_(ench) && !List.of((Enchantment) IsidroModEnchantments.CHANCELUNAIRE.get()).contains(ench);
+		return super.m_5975_(ench) && !List.of(IsidroModEnchantments.CHANCELUNAIRE.get()).contains(ench);
 	}
 }

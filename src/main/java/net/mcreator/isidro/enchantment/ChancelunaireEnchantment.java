@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Head-slot enchantment that accepts the same six items as BenedictionsolaireEnchantment, listed
@@ -18,7 +17,7 @@ public class ChancelunaireEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("isidro_chancelunaire",
 			item -> Ingredient.m_43927_(
 					new ItemStack(Items.f_42472_), new ItemStack(Items.f_42468_), new ItemStack(Items.f_42480_),
-					new ItemStack(Items.f_42476_), new ItemStack((ItemLike) IsidroModItems.DIAMANTSOMBREARMURE_HELMET.get()), new ItemStack(Items.f_42517_))
+					new ItemStack(Items.f_42476_), new ItemStack(IsidroModItems.DIAMANTSOMBREARMURE_HELMET.get()), new ItemStack(Items.f_42517_))
 					.test(new ItemStack(item)));
 
 	public ChancelunaireEnchantment() {

@@ -7,14 +7,13 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class CourseeffreneeEnchantment extends Enchantment {
 
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("isidro_courseeffrenee",
 			item -> Ingredient.m_43927_(
 					new ItemStack(Items.f_42479_), new ItemStack(Items.f_42471_), new ItemStack(Items.f_42475_),
-					new ItemStack(Items.f_42483_), new ItemStack((ItemLike) IsidroModItems.DIAMANTSOMBREARMURE_BOOTS.get()), new ItemStack(Items.f_42517_))
+					new ItemStack(Items.f_42483_), new ItemStack(IsidroModItems.DIAMANTSOMBREARMURE_BOOTS.get()), new ItemStack(Items.f_42517_))
 					.test(new ItemStack(item)));
 
 	public CourseeffreneeEnchantment() {

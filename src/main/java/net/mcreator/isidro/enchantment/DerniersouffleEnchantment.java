@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class DerniersouffleEnchantment extends Enchantment {
 
@@ -17,7 +16,7 @@ public class DerniersouffleEnchantment extends Enchantment {
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("isidro_derniersouffle",
 			item -> Ingredient.m_43927_(
 					new ItemStack(Items.f_42481_), new ItemStack(Items.f_42473_), new ItemStack(Items.f_42477_),
-					new ItemStack(Items.f_42469_), new ItemStack((ItemLike) IsidroModItems.DIAMANTSOMBREARMURE_CHESTPLATE.get()), new ItemStack(Items.f_42517_))
+					new ItemStack(Items.f_42469_), new ItemStack(IsidroModItems.DIAMANTSOMBREARMURE_CHESTPLATE.get()), new ItemStack(Items.f_42517_))
 					.test(new ItemStack(item)));
 
 	public DerniersouffleEnchantment() {

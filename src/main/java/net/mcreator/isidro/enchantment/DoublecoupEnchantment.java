@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Weapon enchantment whose category id differs from the class name; changing that id string
@@ -17,9 +16,9 @@ public class DoublecoupEnchantment extends Enchantment {
 
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("isidro_vol_de_vie",
 			item -> Ingredient.m_43927_(
-					new ItemStack(Items.f_42388_), new ItemStack(Items.f_42430_), new ItemStack((ItemLike) IsidroModItems.ENDERSWORD.get()),
+					new ItemStack(Items.f_42388_), new ItemStack(Items.f_42430_), new ItemStack(IsidroModItems.ENDERSWORD.get()),
 					new ItemStack(Items.f_42393_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42517_),
-					new ItemStack((ItemLike) IsidroModItems.DAGUE_2ENDIAMANTSOMBRE.get()), new ItemStack((ItemLike) IsidroModItems.DAGUECOURTEENDIAMANTSOMBRE.get()))
+					new ItemStack(IsidroModItems.DAGUE_2ENDIAMANTSOMBRE.get()), new ItemStack(IsidroModItems.DAGUECOURTEENDIAMANTSOMBRE.get()))
 					.test(new ItemStack(item)));
 
 	public DoublecoupEnchantment() {

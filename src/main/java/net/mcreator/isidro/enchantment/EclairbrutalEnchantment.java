@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Weapon enchantment with a maximum level of 3 that is incompatible with one vanilla enchantment.
@@ -23,9 +22,9 @@ public class EclairbrutalEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("isidro_eclairbrutal",
 			item -> Ingredient.m_43927_(
-					new ItemStack((ItemLike) IsidroModItems.ENDERSWORD.get()), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42430_),
-					new ItemStack(Items.f_42388_), new ItemStack(Items.f_42393_), new ItemStack((ItemLike) IsidroModItems.DAGUE_2ENDIAMANTSOMBRE.get()),
-					new ItemStack((ItemLike) IsidroModItems.DAGUECOURTEENDIAMANTSOMBRE.get()), new ItemStack(Items.f_42517_)).test(new ItemStack(item)));
+					new ItemStack(IsidroModItems.ENDERSWORD.get()), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42430_),
+					new ItemStack(Items.f_42388_), new ItemStack(Items.f_42393_), new ItemStack(IsidroModItems.DAGUE_2ENDIAMANTSOMBRE.get()),
+					new ItemStack(IsidroModItems.DAGUECOURTEENDIAMANTSOMBRE.get()), new ItemStack(Items.f_42517_)).test(new ItemStack(item)));
 
 	public EclairbrutalEnchantment() {
 		// Applies in all slots, so effects can be read from any slot holding the item.

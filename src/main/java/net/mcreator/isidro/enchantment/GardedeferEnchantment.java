@@ -7,13 +7,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class GardedeferEnchantment extends Enchantment {
 
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("isidro_gardedefer",
 			item -> Ingredient.m_43927_(
-					new ItemStack(Items.f_42740_), new ItemStack((ItemLike) IsidroModItems.BOUCLIERENDIAMANTSOMBRE.get()), new ItemStack(Items.f_42517_))
+					new ItemStack(Items.f_42740_), new ItemStack(IsidroModItems.BOUCLIERENDIAMANTSOMBRE.get()), new ItemStack(Items.f_42517_))
 					.test(new ItemStack(item)));
 
 	public GardedeferEnchantment() {

@@ -10,7 +10,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Weapon enchantment that cannot coexist with VOL_DE_VIE and is kept out of random discovery.
@@ -19,9 +18,9 @@ public class VoldevigueurEnchantment extends Enchantment {
 
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("isidro_voldevigueur",
 			item -> Ingredient.m_43927_(
-					new ItemStack((ItemLike) IsidroModItems.ENDERSWORD.get()), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42383_),
-					new ItemStack(Items.f_42393_), new ItemStack(Items.f_42517_), new ItemStack((ItemLike) IsidroModItems.DAGUE_2ENDIAMANTSOMBRE.get()),
-					new ItemStack((ItemLike) IsidroModItems.DAGUECOURTEENDIAMANTSOMBRE.get())).test(new ItemStack(item)));
+					new ItemStack(IsidroModItems.ENDERSWORD.get()), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42383_),
+					new ItemStack(Items.f_42393_), new ItemStack(Items.f_42517_), new ItemStack(IsidroModItems.DAGUE_2ENDIAMANTSOMBRE.get()),
+					new ItemStack(IsidroModItems.DAGUECOURTEENDIAMANTSOMBRE.get())).test(new ItemStack(item)));
 
 	public VoldevigueurEnchantment() {
 		// Every equipment slot counts for this enchantment.
@@ -40,7 +39,7 @@ public class VoldevigueurEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
 		// The exclusion is one-sided unless VOL_DE_VIE excludes this enchantment in turn.
-		return super.m_5975_(ench) && !List.of((Enchantment) IsidroModEnchantments.VOL_DE_VIE.get()).contains(ench);
+		return super.m_5975_(ench) && !List.of(IsidroModEnchantments.VOL_DE_VIE.get()).contains(ench);
 	}
 
 	/**

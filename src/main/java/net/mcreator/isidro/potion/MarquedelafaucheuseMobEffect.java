@@ -3,12 +3,10 @@ package net.mcreator.isidro.potion;
 import net.mcreator.isidro.procedures.MarquedelafaucheuseQuandLeffetCommenceEstAppliqueProcedure;
 import net.mcreator.isidro.procedures.MarquedelafaucheuseQuandLeffetExpireProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MarquedelafaucheuseMobEffect extends MobEffect {
@@ -23,8 +21,8 @@ public class MarquedelafaucheuseMobEffect extends MobEffect {
 	 */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6385_(entity, attributeMap, amplifier);
-		entity.m_9236_().m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombified_piglin.hurt")), entity.m_5720_(), 1, 1);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombified_piglin.hurt")), entity.m_5720_(), 1, 1);
 		MarquedelafaucheuseQuandLeffetCommenceEstAppliqueProcedure.execute(entity);
 	}
 

@@ -44,7 +44,7 @@ public class AgiliteduvoleurprocedureProcedure {
 			return;
 		// A missing capability falls back to a fresh PlayerVariables, so the cooldown read is that
 		// default's value.
-		if (entity.m_6144_() && (double) 0 >= (entity.getCapability(IsidroModVariables.PLAYER_VARIABLES, null).orElse(new IsidroModVariables.PlayerVariables())).Cooldown_agilite_du_voleur) {
+		if (entity.m_6144_() && 0 >= (entity.getCapability(IsidroModVariables.PLAYER_VARIABLES, null).orElse(new IsidroModVariables.PlayerVariables())).Cooldown_agilite_du_voleur) {
 			if (EnchantmentHelper.m_44843_((IsidroModEnchantments.AGILITEDUVOLEUR.get()), (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0) {
 				// Each level has its own branch and only one can match; a level above 5 passes the
 				// outer check but grants nothing and sets no cooldown.
@@ -52,49 +52,49 @@ public class AgiliteduvoleurprocedureProcedure {
 					// Effects are only applied on the server side; the cooldown is still set on
 					// both sides.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 60, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1));
 					entity.getCapability(IsidroModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 						// Cooldown counts down by one per player tick, so 1200 is roughly one
 						// minute at 20 ticks per second.
-						capability.Cooldown_agilite_du_voleur = (double) 1200;
+						capability.Cooldown_agilite_du_voleur = 1200;
 						capability.markSyncDirty();
 					});
 				}
 				if (2 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.AGILITEDUVOLEUR.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 100, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 1));
 					entity.getCapability(IsidroModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-						capability.Cooldown_agilite_du_voleur = (double) 1100;
+						capability.Cooldown_agilite_du_voleur = 1100;
 						capability.markSyncDirty();
 					});
 				}
 				if (3 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.AGILITEDUVOLEUR.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 120, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 0));
 					entity.getCapability(IsidroModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-						capability.Cooldown_agilite_du_voleur = (double) 1000;
+						capability.Cooldown_agilite_du_voleur = 1000;
 						capability.markSyncDirty();
 					});
 				}
 				if (4 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.AGILITEDUVOLEUR.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 130, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 130, 1));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 80, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 0));
 					entity.getCapability(IsidroModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-						capability.Cooldown_agilite_du_voleur = (double) 900;
+						capability.Cooldown_agilite_du_voleur = 900;
 						capability.markSyncDirty();
 					});
 				}
 				if (5 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.AGILITEDUVOLEUR.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 140, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 140, 1));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 120, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 0));
 					entity.getCapability(IsidroModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-						capability.Cooldown_agilite_du_voleur = (double) 800;
+						capability.Cooldown_agilite_du_voleur = 800;
 						capability.markSyncDirty();
 					});
 				}
@@ -102,7 +102,7 @@ public class AgiliteduvoleurprocedureProcedure {
 		}
 		// The decrement runs every tick while the value is zero or more, so a cooldown of 1
 		// becomes 0 and then -1 and stops there; the trigger fires again once it is at or below 0.
-		if ((double) 0 <= (entity.getCapability(IsidroModVariables.PLAYER_VARIABLES, null).orElse(new IsidroModVariables.PlayerVariables())).Cooldown_agilite_du_voleur) {
+		if (0 <= (entity.getCapability(IsidroModVariables.PLAYER_VARIABLES, null).orElse(new IsidroModVariables.PlayerVariables())).Cooldown_agilite_du_voleur) {
 			entity.getCapability(IsidroModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				// The new value is read back from the capability rather than the lambda argument;
 				// both refer to the same data when the capability is present.

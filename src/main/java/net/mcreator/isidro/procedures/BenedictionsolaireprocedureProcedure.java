@@ -43,22 +43,22 @@ public class BenedictionsolaireprocedureProcedure {
 				// adds one more, all at amplifier 0.
 				if (1 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.BENEDICTIONSOLAIRE.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 0));
 				}
 				if (2 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.BENEDICTIONSOLAIRE.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 0));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
 				}
 				// Levels above 3 match no branch and grant nothing.
 				if (3 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.BENEDICTIONSOLAIRE.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 0));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0));
 				}
 			}
 		}

@@ -45,21 +45,21 @@ public class ChancelunaireprocedureProcedure {
 				// 3 get nothing.
 				if (1 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.CHANCELUNAIRE.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0));
 				}
 				if (2 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.CHANCELUNAIRE.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 				}
 				if (3 == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).getEnchantmentLevel((IsidroModEnchantments.CHANCELUNAIRE.get()))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 0));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 0));
 				}
 			}
 		}

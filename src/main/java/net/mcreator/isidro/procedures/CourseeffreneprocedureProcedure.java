@@ -46,7 +46,7 @@ public class CourseeffreneprocedureProcedure {
 		if (entity.m_20142_()) {
 			// counts consecutive sprinting ticks
 			entity.getCapability(IsidroModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				((IsidroModVariables.PlayerVariables) capability).Course_efffrene_serie = ((IsidroModVariables.PlayerVariables) entity.getCapability(IsidroModVariables.PLAYER_VARIABLES)
+				capability.Course_efffrene_serie = (entity.getCapability(IsidroModVariables.PLAYER_VARIABLES)
 						.orElseGet(IsidroModVariables.PlayerVariables::new)).Course_efffrene_serie + 1;
 				capability.markSyncDirty();
 			});
@@ -58,7 +58,7 @@ public class CourseeffreneprocedureProcedure {
 				// Tiers are not exclusive. At level 3 with a streak of 150, tiers 1, 2 and 3 all
 				// apply in order, so the last call, amplifier 2, runs after the weaker ones.
 				if (1 <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel(IsidroModEnchantments.COURSEEFFRENEE.get()) && 20 <= ((IsidroModVariables.PlayerVariables) entity
+						.getEnchantmentLevel(IsidroModEnchantments.COURSEEFFRENEE.get()) && 20 <= (entity
 								.getCapability(IsidroModVariables.PLAYER_VARIABLES).orElseGet(IsidroModVariables.PlayerVariables::new)).Course_efffrene_serie) {
 					// Each effect lasts 10 ticks and is reapplied every sprinting tick, so it
 					// lapses about half a second after the sprint ends.
@@ -66,19 +66,19 @@ public class CourseeffreneprocedureProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 0));
 				}
 				if (2 <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel(IsidroModEnchantments.COURSEEFFRENEE.get()) && 60 <= ((IsidroModVariables.PlayerVariables) entity
+						.getEnchantmentLevel(IsidroModEnchantments.COURSEEFFRENEE.get()) && 60 <= (entity
 								.getCapability(IsidroModVariables.PLAYER_VARIABLES).orElseGet(IsidroModVariables.PlayerVariables::new)).Course_efffrene_serie) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1));
 				}
 				if (3 <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel(IsidroModEnchantments.COURSEEFFRENEE.get()) && 120 <= ((IsidroModVariables.PlayerVariables) entity
+						.getEnchantmentLevel(IsidroModEnchantments.COURSEEFFRENEE.get()) && 120 <= (entity
 								.getCapability(IsidroModVariables.PLAYER_VARIABLES).orElseGet(IsidroModVariables.PlayerVariables::new)).Course_efffrene_serie) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2));
 				}
 				if (4 <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel(IsidroModEnchantments.COURSEEFFRENEE.get()) && 200 <= ((IsidroModVariables.PlayerVariables) entity
+						.getEnchantmentLevel(IsidroModEnchantments.COURSEEFFRENEE.get()) && 200 <= (entity
 								.getCapability(IsidroModVariables.PLAYER_VARIABLES).orElseGet(IsidroModVariables.PlayerVariables::new)).Course_efffrene_serie) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 3));
@@ -86,7 +86,7 @@ public class CourseeffreneprocedureProcedure {
 				// Level 5 needs a streak of 300 ticks. Levels above 5 get nothing extra past this
 				// tier.
 				if (5 <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-						.getEnchantmentLevel(IsidroModEnchantments.COURSEEFFRENEE.get()) && 300 <= ((IsidroModVariables.PlayerVariables) entity
+						.getEnchantmentLevel(IsidroModEnchantments.COURSEEFFRENEE.get()) && 300 <= (entity
 								.getCapability(IsidroModVariables.PLAYER_VARIABLES).orElseGet(IsidroModVariables.PlayerVariables::new)).Course_efffrene_serie) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 4));
@@ -96,7 +96,7 @@ public class CourseeffreneprocedureProcedure {
 			// Any tick without sprinting, including a pause of one tick, resets the streak to
 			// zero.
 			entity.getCapability(IsidroModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				((IsidroModVariables.PlayerVariables) capability).Course_efffrene_serie = 0;
+				capability.Course_efffrene_serie = 0;
 				capability.markSyncDirty();
 			});
 		}

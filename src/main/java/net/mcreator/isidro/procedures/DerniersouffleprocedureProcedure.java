@@ -43,7 +43,7 @@ public class DerniersouffleprocedureProcedure {
 		if (4 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			if (EnchantmentHelper.m_44843_(IsidroModEnchantments.DERNIERSOUFFLE.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0
-					&& 0 >= ((IsidroModVariables.PlayerVariables) entity.getCapability(IsidroModVariables.PLAYER_VARIABLES)
+					&& 0 >= (entity.getCapability(IsidroModVariables.PLAYER_VARIABLES)
 							.orElseGet(IsidroModVariables.PlayerVariables::new)).dernier_souffle_cooldown) {
 				niv_enchant = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.getEnchantmentLevel(IsidroModEnchantments.DERNIERSOUFFLE.get());
@@ -57,7 +57,7 @@ public class DerniersouffleprocedureProcedure {
 					// Counted in end-of-tick calls, so 2400 is about 120 seconds at 20 ticks per
 					// second. Levels 2 and 3 shorten it to 2000 and 1800.
 					entity.getCapability(IsidroModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						((IsidroModVariables.PlayerVariables) capability).dernier_souffle_cooldown = 2400.0;
+						capability.dernier_souffle_cooldown = 2400.0;
 						capability.markSyncDirty();
 					});
 				}
@@ -67,7 +67,7 @@ public class DerniersouffleprocedureProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1));
 					entity.getCapability(IsidroModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						((IsidroModVariables.PlayerVariables) capability).dernier_souffle_cooldown = 2000.0;
+						capability.dernier_souffle_cooldown = 2000.0;
 						capability.markSyncDirty();
 					});
 				}
@@ -81,16 +81,16 @@ public class DerniersouffleprocedureProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 0));
 					entity.getCapability(IsidroModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						((IsidroModVariables.PlayerVariables) capability).dernier_souffle_cooldown = 1800.0;
+						capability.dernier_souffle_cooldown = 1800.0;
 						capability.markSyncDirty();
 					});
 				}
 			}
-		} else if (((IsidroModVariables.PlayerVariables) entity.getCapability(IsidroModVariables.PLAYER_VARIABLES).orElseGet(IsidroModVariables.PlayerVariables::new))
+		} else if ((entity.getCapability(IsidroModVariables.PLAYER_VARIABLES).orElseGet(IsidroModVariables.PlayerVariables::new))
 				.dernier_souffle_cooldown > 0) {
 			// cooldown counts down while health is above the threshold
 			entity.getCapability(IsidroModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				((IsidroModVariables.PlayerVariables) capability).dernier_souffle_cooldown = ((IsidroModVariables.PlayerVariables) entity
+				capability.dernier_souffle_cooldown = (entity
 						.getCapability(IsidroModVariables.PLAYER_VARIABLES).orElseGet(IsidroModVariables.PlayerVariables::new)).dernier_souffle_cooldown - 1;
 				// The cooldown is a double decremented by 1, so it can dip slightly below zero but
 				// stays at or under 0 until the next trigger.

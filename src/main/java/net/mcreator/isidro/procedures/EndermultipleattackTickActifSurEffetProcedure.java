@@ -15,6 +15,6 @@ public class EndermultipleattackTickActifSurEffetProcedure {
 			return;
 		double Chance_Attaque = 0;
 		// The damage type is looked up from the level's registry access on every call.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 3);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 	}
 }
