@@ -13,10 +13,9 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BaieconcentreensucreLorsDeLaMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Chance_drop = 0;
 		// Inclusive range 1 to 10 with a fresh random source each call, so the drop happens with
 		// about a one-in-ten chance per tick call.
-		Chance_drop = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		double Chance_drop = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (Chance_drop == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IsidroModItems.GRANDEBAIECONCENTREEENSUCRE.get()));

@@ -8,12 +8,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EndermultipleattackTickActifSurEffetProcedure {
 	/**
-	 * Deals a flat 3 damage on each call. Chance_Attaque is never read.
+	 * Deals a flat 3 damage on each call.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Chance_Attaque = 0;
 		// The damage type is looked up from the level's registry access on every call.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 	}
