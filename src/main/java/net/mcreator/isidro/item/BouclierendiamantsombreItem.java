@@ -10,9 +10,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class BouclierendiamantsombreItem extends ShieldItem {
 	public BouclierendiamantsombreItem() {
-		super(new Item.Properties()
-
-				.m_41503_(150).m_41486_());
+		super(new Item.Properties().m_41503_(150).m_41486_());
 	}
 
 	/**
